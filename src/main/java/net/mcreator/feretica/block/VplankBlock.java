@@ -1,0 +1,10 @@
+package net.mcreator.feretica.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VplankBlock extends Block {
+	public VplankBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.feretica.item;
+
+import net.minecraft.world.item.Item;
+
+public class LashtianbItem extends Item {
+	public LashtianbItem() {
+		super(new Item.Properties());
+	}
+}
