@@ -14,8 +14,9 @@ public record DeferredRegister<T>(String registry, String modid, Map<ResourceLoc
 	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		suppliers.put(new ResourceLocation(modid, name), supplier);
-		return new RegistryObject<>(registry, new ResourceLocation(modid, name));
+		ResourceLocation id = new ResourceLocation(modid, name);
+		suppliers.put(id, supplier);
+		return new RegistryObject<>(registry, id);
 	}
 
 	public void register(IEventBus bus) { bus.register(this); }
