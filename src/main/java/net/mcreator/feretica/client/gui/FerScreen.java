@@ -59,7 +59,7 @@ public class FerScreen extends AbstractContainerScreen<FerMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Closing through the player, not just the screen, so the open menu is shut down as
@@ -67,7 +67,7 @@ public class FerScreen extends AbstractContainerScreen<FerMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
