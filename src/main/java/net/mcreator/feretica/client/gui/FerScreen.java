@@ -48,7 +48,7 @@ public class FerScreen extends AbstractContainerScreen<FerMenu> {
 	}
 
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the shader color so a tint left by earlier rendering does not color the
 		// background; blending is turned off again afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
